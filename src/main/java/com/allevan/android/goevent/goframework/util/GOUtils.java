@@ -50,7 +50,7 @@ public class GOUtils {
 		names.put(BaseType.ARTIST, Name.ARTIST);
 		names.put(BaseType.PERFORMANCE, Name.PERFORMANCE);
 		names.put(BaseType.VENUE, Name.VENUE);
-        names.put(BaseType.DATE, Name.VENUE);
+        names.put(BaseType.DATE, Name.DATE);
 		names.put(BaseType.HTML, Name.HTML);
 		names.put(BaseType.AD, Name.AD);
 
@@ -60,7 +60,7 @@ public class GOUtils {
 		pluralNames.put(BaseType.ARTIST, PluralName.ARTIST);
 		pluralNames.put(BaseType.PERFORMANCE, PluralName.PERFORMANCE);
 		pluralNames.put(BaseType.VENUE, PluralName.VENUE);
-        pluralNames.put(BaseType.DATE, PluralName.VENUE);
+        pluralNames.put(BaseType.DATE, PluralName.DATE);
 		pluralNames.put(BaseType.HTML, PluralName.HTML);
 		pluralNames.put(BaseType.AD, PluralName.AD);
 	}
@@ -81,8 +81,7 @@ public class GOUtils {
 	}
 
 	/**
-	 * This is a linear reverse lookup. SparseArray keeps keys in ascending order, so if two codes
-	 * share a name, the smaller code is returned. A name with no match, including null, gives
+	 * This is a linear reverse lookup. A name with no match, including null, gives
 	 * EVENT rather than UNDEFINED. Stored values are all non-null constants, so equals never
 	 * throws here.
 	 */
